@@ -1,0 +1,55 @@
+package com.ralbero.yacinetvguide.livetvnanadima.common.ads.core;
+
+import android.app.Activity;
+
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners.BannerAds;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.interstitials.InterstitialAds;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.natives.NativeAds;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.networks.AdNetwork;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.networks.AdNetworksInConfig;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.networks.NoAdNetwork;
+
+import java9.util.concurrent.CompletableFuture;
+
+public class AdsInConfig implements Ads {
+
+    private final AdNetwork mixed;
+
+    public AdsInConfig(Activity activity, AdsConfig config) {
+        // The network is chosen only here, so isEnabled is read once; if it was false, NoAdNetwork
+        // answers every later call from this instance.
+        if (config.isEnabled()) {
+            mixed = new AdNetworksInConfig(activity, config);
+        } else {
+            mixed = new NoAdNetwork();
+        }
+    }
+
+    @Override
+    public CompletableFuture<Void> initialize() {
+        return mixed.initialize();
+    }
+
+    @Override
+    public Boolean isInitialized() {
+        return mixed.isInitialized();
+    }
+
+    @Override
+    public BannerAds banners() {
+        // ads() is asked again on each call instead of being kept, so each kind reflects the
+        // network's current answer.
+        return mixed.ads().banners();
+    }
+
+    @Override
+    public InterstitialAds interstitials() {
+        return mixed.ads().interstitials();
+    }
+
+    @Override
+    public NativeAds natives() {
+        return mixed.ads().natives();
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners;
+
+public class NoBannerAds implements BannerAds {
+    @Override
+    public BannerAd bannerAd() {
+        // A new NoBannerAd is handed out on every call.
+        return new NoBannerAd();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbero.yacinetvguide.livetvnanadima.items;
+
+/**
+ * Has no fields or methods, so all instances behave the same.
+ */
+public class ClickedItem {
+}

@@ -1,0 +1,85 @@
+package com.ralbero.yacinetvguide.livetvnanadima.items;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.nitrico.lastadapter.ItemType;
+import com.github.nitrico.lastadapter.LastAdapter;
+import com.ralbero.yacinetvguide.livetvnanadima.R;
+import com.ralbero.yacinetvguide.livetvnanadima.common.ui.Showable;
+
+import j$.util.function.BiFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import java9.util.concurrent.CompletableFuture;
+
+public class ShowedItemList extends ItemList implements Showable {
+
+    private final ItemList items;
+    private final RecyclerView view;
+
+    private final LastAdapter adapter;
+
+    public ShowedItemList(RecyclerView view) {
+
+        this(new ArrayList<>(), view);
+    }
+
+    public ShowedItemList(RecyclerView view, int itemId) {
+
+        this(new ArrayList<>(), view, itemId);
+    }
+
+    public ShowedItemList(List<Item> items, RecyclerView view) {
+
+        this(items, view, R.layout.item_card);
+    }
+
+    public ShowedItemList(List<Item> items, RecyclerView view, int itemId) {
+
+        this(new ItemList(items), view, itemId);
+    }
+
+    /**
+     * super copies the current items and keeps them as origin for read. The adapter is bound to
+     * the same list, so later additions there reach the view.
+     */
+    public ShowedItemList(ItemList items, RecyclerView view, int xml) {
+
+        super(items);
+
+        this.items = items;
+        this.view = view;
+
+        // 2 is the data binding variable id of the item
+        adapter = new LastAdapter(items, 2)
+                .map(Item.class, xml);
+    }
+
+    public ShowedItemList(ItemList items, RecyclerView view, BiFunction<Object, Integer, ItemType<? extends ViewDataBinding>> type) {
+
+        super(items);
+
+        this.items = items;
+        this.view = view;
+
+        // Adapts the BiFunction to the adapter's own type callback.
+        adapter = new LastAdapter(items, 2).type(type::apply);
+    }
+
+    @Override
+    public void show() {
+
+        adapter.into(view);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public CompletableFuture<Void> read() {
+
+        // show runs only if the wrapped read succeeds. On failure the view is left untouched.
+        return items.read().thenRun(this::show);
+    }
+}
