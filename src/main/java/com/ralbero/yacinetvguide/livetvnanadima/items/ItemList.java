@@ -7,7 +7,7 @@ import java9.util.concurrent.CompletableFuture;
 
 public class ItemList extends ArrayList<Item> implements AppItems {
 
-    private AppItems origin;
+    private ItemList origin;
 
     public ItemList() {
         super();
@@ -33,9 +33,9 @@ public class ItemList extends ArrayList<Item> implements AppItems {
         return origin != null ? origin.read() : CompletableFuture.completedFuture(null);
     }
 
-    // A list wrapping another source gives no item by index
+    // A list wrapping another source gives that source's item, loaded or not when it was wrapped
     @Override
     public Item get(int i) {
-        return origin != null ? null : super.get(i);
+        return origin != null ? origin.get(i) : super.get(i);
     }
 }

@@ -8,7 +8,7 @@ import com.github.nitrico.lastadapter.LastAdapter;
 import com.ralbero.yacinetvguide.livetvnanadima.R;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ui.Showable;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.nitrico.lastadapter.ItemType;
 import com.ralbero.yacinetvguide.livetvnanadima.R;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Iterator;
 

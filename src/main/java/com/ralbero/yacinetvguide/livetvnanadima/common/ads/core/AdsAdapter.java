@@ -21,16 +21,16 @@ public class AdsAdapter implements Ads {
 
     @Override
     public BannerAds banners() {
-        return null;
+        return banners.banners();
     }
 
     @Override
     public InterstitialAds interstitials() {
-        return null;
+        return interstitials.interstitials();
     }
 
     @Override
     public NativeAds natives() {
-        return null;
+        return natives.natives();
     }
 }

@@ -5,7 +5,7 @@ import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.interstitials.In
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.natives.NativeAds;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.networks.AdNetworks;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java9.util.concurrent.CompletableFuture;
 
