@@ -19,8 +19,6 @@ import com.ralbero.yacinetvguide.livetvnanadima.items.ShowedOnlineItems;
  */
 public class ItemsActivity extends AppCompatActivity {
 
-    ShowableItems items;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +29,7 @@ public class ItemsActivity extends AppCompatActivity {
         ItemListener listener = item -> startActivity(new Intent(this, ItemActivity.class)
                 .putExtras(new BundleItem(item).asBundle()));
         ListItemLayout layout = new ListItemLayout(app);
-        items = app.config().activities().list().online()
+        ShowableItems items = app.config().activities().list().online()
                 ? new ShowedOnlineItems(view, listener, layout.asId())
                 : new ShowedOfflineItems(view, listener, layout.asId());
         items.read();

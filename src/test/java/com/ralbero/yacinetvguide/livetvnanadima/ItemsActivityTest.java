@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralbero.yacinetvguide.R;
 import com.ralbero.yacinetvguide.databinding.ItemCardBinding;
-import com.ralbero.yacinetvguide.livetvnanadima.items.Item;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +27,15 @@ public class ItemsActivityTest {
         ItemsActivity list = Robolectric.buildActivity(ItemsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView view = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
-        Item second = list.items.get(1);
 
         ((ViewGroup) view.getChildAt(1)).getChildAt(0).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         ItemActivity screen = Robolectric.buildActivity(ItemActivity.class, intent).setup().get();
 
         ItemCardBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals(second.getTitle(), ((TextView) screen.findViewById(R.id.title)).getText().toString());
-        assertEquals(second.getDescription(), ((TextView) screen.findViewById(R.id.description)).getText().toString());
-        assertEquals(second.getImage(), binding.getItem().getImage());
+        // The second item of the bundled items.json
+        assertEquals("Sports", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertEquals("Live matches, results and highlights.", ((TextView) screen.findViewById(R.id.description)).getText().toString());
+        assertEquals("", binding.getItem().getImage());
     }
 }

@@ -38,7 +38,8 @@ public class ConfirmDialog implements Showable {
     public void show() {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(body);
+        // The body gives way when the screen is short, so the answer row always shows.
+        layout.addView(body, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         DialogExitConfirmBinding binding = DialogExitConfirmBinding.inflate(activity.getLayoutInflater(), layout);
 
         AlertDialog dialog = new AlertDialog.Builder(activity)

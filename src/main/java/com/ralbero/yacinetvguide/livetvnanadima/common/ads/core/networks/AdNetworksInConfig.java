@@ -10,39 +10,28 @@ import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.MixedAds;
 import java.util.HashMap;
 import java.util.Map;
 
-import java9.util.concurrent.CompletableFuture;
-
 /**
  * Each ad kind from the network the config names for it. A network named for several kinds is
  * built once, so MixedAds initialises it once; a name no network answers to shows nothing.
  */
-public class AdNetworksInConfig implements AdNetwork {
-
-    private final MixedAds mixed;
+public class AdNetworksInConfig extends MixedAds implements AdNetwork {
 
     public AdNetworksInConfig(Activity activity, AdsConfig config) {
+        this(networks(activity, config));
+    }
+
+    private AdNetworksInConfig(Ads[] kinds) {
+        super(kinds[0], kinds[1], kinds[2]);
+    }
+
+    private static Ads[] networks(Activity activity, AdsConfig config) {
         Map<String, Ads> networks = new HashMap<>();
-        Ads[] kinds = new Ads[3];
-        String[] names = {"banners", "interstitials", "natives"};
-        for (int i = 0; i < names.length; i++) {
-            kinds[i] = networks.computeIfAbsent(config.network(names[i]), name ->
+        String[] kinds = {"banners", "interstitials", "natives"};
+        Ads[] ads = new Ads[kinds.length];
+        for (int i = 0; i < kinds.length; i++) {
+            ads[i] = networks.computeIfAbsent(config.network(kinds[i]), name ->
                     name.equals("admob") ? new AdMobAds(activity, config) : new NoAdNetwork().ads());
         }
-        mixed = new MixedAds(kinds[0], kinds[1], kinds[2]);
-    }
-
-    @Override
-    public CompletableFuture<Void> initialize() {
-        return mixed.initialize();
-    }
-
-    @Override
-    public Boolean isInitialized() {
-        return mixed.isInitialized();
-    }
-
-    @Override
-    public Ads ads() {
-        return mixed.ads();
+        return ads;
     }
 }
