@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public class OfflineItemList extends ItemList {
 
-    static final String FILE = "items.json";
+    private static final String FILE = "items.json";
 
     private final Context context;
     private final ItemListener itemClickListener;
