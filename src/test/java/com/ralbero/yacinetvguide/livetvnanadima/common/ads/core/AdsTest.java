@@ -14,11 +14,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners.AsyncBannerAd;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners.BannerAd;
-import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners.BannerAds;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.banners.NoBannerAds;
-import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.interstitials.InterstitialAds;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.interstitials.NoInterstitialAds;
-import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.natives.NativeAds;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.natives.NoNativeAds;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.placements.AdPlacement;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ads.core.placements.InlineAdPlacement;
@@ -87,22 +84,22 @@ public class AdsTest {
         assertEquals(1, shared.initializations);
         assertEquals(1, other.initializations);
         assertTrue(mixed.isInitialized());
-        assertSame(shared.banners, mixed.banners());
-        assertSame(other.natives, mixed.ads().natives());
+        assertSame(shared.banners(), mixed.banners());
+        assertSame(other.natives(), mixed.ads().natives());
     }
 
     @Test
     public void defaultAdsFillMissingKindsAndTheAdapterHandsOutItsProviders() {
         Counting source = new Counting();
-        DefaultAds ads = new DefaultAds(source.banners);
-        assertSame(source.banners, ads.banners());
+        DefaultAds ads = new DefaultAds(source.banners());
+        assertSame(source.banners(), ads.banners());
         assertTrue(ads.interstitials() instanceof NoInterstitialAds);
         assertTrue(ads.natives() instanceof NoNativeAds);
 
         AdsAdapter adapter = new AdsAdapter(source::banners, source::interstitials, source::natives);
-        assertSame(source.banners, adapter.banners());
-        assertSame(source.interstitials, adapter.interstitials());
-        assertSame(source.natives, adapter.natives());
+        assertSame(source.banners(), adapter.banners());
+        assertSame(source.interstitials(), adapter.interstitials());
+        assertSame(source.natives(), adapter.natives());
     }
 
     @Test
@@ -136,11 +133,12 @@ public class AdsTest {
     }
 
     /** An ad source that counts its initialisations. */
-    private static class Counting implements Ads {
-        final BannerAds banners = new NoBannerAds();
-        final InterstitialAds interstitials = new NoInterstitialAds();
-        final NativeAds natives = new NoNativeAds();
+    private static class Counting extends DefaultAds {
         int initializations;
+
+        Counting() {
+            super(new NoBannerAds(), new NoInterstitialAds(), new NoNativeAds());
+        }
 
         @Override
         public CompletableFuture<Void> initialize() {
@@ -151,21 +149,6 @@ public class AdsTest {
         @Override
         public Boolean isInitialized() {
             return initializations > 0;
-        }
-
-        @Override
-        public BannerAds banners() {
-            return banners;
-        }
-
-        @Override
-        public InterstitialAds interstitials() {
-            return interstitials;
-        }
-
-        @Override
-        public NativeAds natives() {
-            return natives;
         }
     }
 }
