@@ -7,36 +7,25 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The view a native ad is shown in; it keeps the ad and the views of its assets. */
+/** The view a native ad is shown in; the stand-in tracks no clicks, so it keeps nothing it is given. */
 public class NativeAdView extends FrameLayout {
-
-    private View headlineView;
-    private View bodyView;
-    private View callToActionView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setHeadlineView(View view) {
-        headlineView = view;
     }
 
     public void setBodyView(View view) {
-        bodyView = view;
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }
