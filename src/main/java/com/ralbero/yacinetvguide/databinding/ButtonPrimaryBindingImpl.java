@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralbero.yacinetvguide.BR;
+
 /** Data binding for the primary button layout. <code>text</code> sets the button's text. */
 @SuppressWarnings("ALL")
 public class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding  {
@@ -70,8 +72,7 @@ public class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "text" variable
-        if (3 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding  {
             // executeBindings runs stays pending for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

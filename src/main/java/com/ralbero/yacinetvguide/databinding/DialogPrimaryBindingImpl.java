@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralbero.yacinetvguide.BR;
 import com.ralbero.yacinetvguide.R;
 
 public class DialogPrimaryBindingImpl extends DialogPrimaryBinding {
@@ -77,8 +78,7 @@ public class DialogPrimaryBindingImpl extends DialogPrimaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the "content" variable
-        if (1 == variableId) {
+        if (BR.content == variableId) {
             // Throws ClassCastException if the variable is not a String.
             setContent((String) variable);
         }
@@ -96,7 +96,7 @@ public class DialogPrimaryBindingImpl extends DialogPrimaryBinding {
             // lock, possibly on another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralbero.yacinetvguide.BR;
 import com.ralbero.yacinetvguide.R;
 import com.ralbero.yacinetvguide.livetvnanadima.items.Item;
 
@@ -75,8 +76,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             // Throws ClassCastException if the variable is not an Item.
             setItem((Item) variable);
         }
@@ -93,7 +93,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
             // Set under the lock because executeBindings clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
