@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nitrico.lastadapter.ItemType;
 import com.github.nitrico.lastadapter.LastAdapter;
+import com.ralbero.yacinetvguide.BR;
 import com.ralbero.yacinetvguide.livetvnanadima.R;
 import com.ralbero.yacinetvguide.livetvnanadima.common.ui.Showable;
 
-import java.util.function.BiFunction;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import java9.util.concurrent.CompletableFuture;
 
@@ -27,9 +27,9 @@ public class ShowedItemList extends ItemList implements Showable {
         this(new ArrayList<>(), view);
     }
 
-    public ShowedItemList(RecyclerView view, int itemId) {
+    public ShowedItemList(RecyclerView view, int layout) {
 
-        this(new ArrayList<>(), view, itemId);
+        this(new ArrayList<>(), view, layout);
     }
 
     public ShowedItemList(List<Item> items, RecyclerView view) {
@@ -37,25 +37,24 @@ public class ShowedItemList extends ItemList implements Showable {
         this(items, view, R.layout.item_card);
     }
 
-    public ShowedItemList(List<Item> items, RecyclerView view, int itemId) {
+    public ShowedItemList(List<Item> items, RecyclerView view, int layout) {
 
-        this(new ItemList(items), view, itemId);
+        this(new ItemList(items), view, layout);
     }
 
     /**
      * super copies the current items and keeps them as origin for read. The adapter is bound to
      * the same list, so later additions there reach the view.
      */
-    public ShowedItemList(ItemList items, RecyclerView view, int xml) {
+    public ShowedItemList(ItemList items, RecyclerView view, int layout) {
 
         super(items);
 
         this.items = items;
         this.view = view;
 
-        // 2 is the data binding variable id of the item
-        adapter = new LastAdapter(items, 2)
-                .map(Item.class, xml);
+        adapter = new LastAdapter(items, BR.item)
+                .map(Item.class, layout);
     }
 
     public ShowedItemList(ItemList items, RecyclerView view, BiFunction<Object, Integer, ItemType<? extends ViewDataBinding>> type) {
@@ -66,7 +65,7 @@ public class ShowedItemList extends ItemList implements Showable {
         this.view = view;
 
         // Adapts the BiFunction to the adapter's own type callback.
-        adapter = new LastAdapter(items, 2).type(type::apply);
+        adapter = new LastAdapter(items, BR.item).type(type::apply);
     }
 
     @Override

@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.nitrico.lastadapter.ItemType;
 import com.ralbero.yacinetvguide.livetvnanadima.R;
 
-import java.util.function.BiFunction;
-
 import java.util.Iterator;
+import java.util.function.BiFunction;
 
 import java9.util.concurrent.CompletableFuture;
 
@@ -25,14 +24,14 @@ public class ShowedOfflineItems implements ShowableItems {
         this(view, itemClickListener, R.layout.item_card);
     }
 
-    public ShowedOfflineItems(RecyclerView view, ItemListener itemClickListener, int xml) {
+    public ShowedOfflineItems(RecyclerView view, ItemListener itemClickListener, int layout) {
 
-        showed = new ShowedItemList(new OfflineItemList(view.getContext(), itemClickListener), view, xml);
+        showed = new ShowedItemList(new OfflineItemList(view.getContext(), itemClickListener), view, layout);
     }
 
-    public ShowedOfflineItems(RecyclerView view, ItemListener itemClickListener, BiFunction<Object, Integer, ItemType<? extends ViewDataBinding>> function) {
+    public ShowedOfflineItems(RecyclerView view, ItemListener itemClickListener, BiFunction<Object, Integer, ItemType<? extends ViewDataBinding>> type) {
 
-        showed = new ShowedItemList(new OfflineItemList(view.getContext(), itemClickListener), view, function);
+        showed = new ShowedItemList(new OfflineItemList(view.getContext(), itemClickListener), view, type);
     }
 
     @Override
