@@ -13,43 +13,43 @@ import java9.util.concurrent.CompletableFuture;
 
 public class AdsInConfig implements Ads {
 
-    private final AdNetwork mixed;
+    private final AdNetwork network;
 
     public AdsInConfig(Activity activity, AdsConfig config) {
         // The network is chosen only here, so isEnabled is read once; if it was false, NoAdNetwork
         // answers every later call from this instance.
         if (config.isEnabled()) {
-            mixed = new AdNetworksInConfig(activity, config);
+            network = new AdNetworksInConfig(activity, config);
         } else {
-            mixed = new NoAdNetwork();
+            network = new NoAdNetwork();
         }
     }
 
     @Override
     public CompletableFuture<Void> initialize() {
-        return mixed.initialize();
+        return network.initialize();
     }
 
     @Override
     public Boolean isInitialized() {
-        return mixed.isInitialized();
+        return network.isInitialized();
     }
 
     @Override
     public BannerAds banners() {
         // ads() is asked again on each call instead of being kept, so each kind reflects the
         // network's current answer.
-        return mixed.ads().banners();
+        return network.ads().banners();
     }
 
     @Override
     public InterstitialAds interstitials() {
-        return mixed.ads().interstitials();
+        return network.ads().interstitials();
     }
 
     @Override
     public NativeAds natives() {
-        return mixed.ads().natives();
+        return network.ads().natives();
     }
 
 }
